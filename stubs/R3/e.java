@@ -1,0 +1,6 @@
+// Stands in for the task library's success listener.
+package R3;
+
+public interface e {
+    void o(Object result);
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads version info.
+package T2;
+
+public class a_2 {
+}

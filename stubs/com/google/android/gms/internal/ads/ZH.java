@@ -1,0 +1,5 @@
+// Stands in for the ads event state.
+package com.google.android.gms.internal.ads;
+
+public class ZH {
+}

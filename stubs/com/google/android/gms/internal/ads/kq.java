@@ -1,0 +1,7 @@
+// Stands in for the ads event component.
+package com.google.android.gms.internal.ads;
+
+public class kq {
+    public static int a;
+    public BG q;
+}
