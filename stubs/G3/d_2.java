@@ -2,6 +2,7 @@
 package G3;
 
 public class d_2 extends Exception {
+
     public d_2(String message) {
         super(message);
     }

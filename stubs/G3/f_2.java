@@ -2,6 +2,7 @@
 package G3;
 
 public class f_2 {
+
     public final int a;
 
     public f_2(int a) {

@@ -6,6 +6,8 @@ import P2.I;
 import android.content.Context;
 
 public class e {
+
     public Context a;
+
     public I b;
 }

@@ -4,6 +4,7 @@ package J3;
 import G3.f_2;
 
 public class n_2 {
+
     public Object E;
 
     public void b(p_2 listener, f_2 options) {

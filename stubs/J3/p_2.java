@@ -4,6 +4,7 @@ package J3;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class p_2 {
+
     public final AtomicReference a;
 
     public p_2(AtomicReference a) {

@@ -4,5 +4,6 @@ package J3;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class r_2 {
+
     public AtomicReference d = new AtomicReference();
 }

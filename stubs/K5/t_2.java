@@ -5,6 +5,7 @@ import P5.i_2;
 import java.util.concurrent.Executor;
 
 public class t_2 {
+
     public Executor E;
 
     public boolean f() {

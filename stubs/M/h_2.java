@@ -2,5 +2,6 @@
 package M;
 
 public class h_2 {
+
     public Object a;
 }

@@ -2,6 +2,7 @@
 package O3;
 
 public enum C0_2 {
+
     UNINITIALIZED, GRANTED, DENIED;
 
     public static C0_2 a(Boolean granted) {

@@ -2,5 +2,6 @@
 package O3;
 
 public enum E0_2 {
+
     AD_STORAGE, ANALYTICS_STORAGE, AD_USER_DATA
 }

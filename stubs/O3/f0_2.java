@@ -8,10 +8,15 @@ import com.google.android.gms.internal.ads.ha;
 import java.util.ArrayList;
 
 public class f0_2 {
+
     public ha E;
+
     public ArrayList F;
+
     public long G;
+
     public ga H;
+
     public W9 I;
 
     public f0_2(ha e, ArrayList f, long g, ga h, W9 i) {

@@ -4,5 +4,6 @@ package P2;
 import android.view.ViewGroup;
 
 public class E0_2 {
+
     public ViewGroup l;
 }

@@ -7,7 +7,9 @@ import android.os.RemoteException;
 import java.util.ArrayList;
 
 public class I {
+
     public boolean dead;
+
     public final ArrayList<Object> a = new ArrayList<>();
 
     public void I0(Object request) throws RemoteException {

@@ -4,7 +4,9 @@ package P2;
 import android.content.Context;
 
 public class e1 {
+
     public String E;
+
     public C0_2 F;
 
     public e1(String e, C0_2 f) {

@@ -5,7 +5,9 @@ import K5.t_2;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 public class i_2 {
+
     public t_2 F;
+
     public final ConcurrentLinkedQueue<Runnable> E = new ConcurrentLinkedQueue<>();
 
     public Runnable i() {

@@ -2,5 +2,6 @@
 package R3;
 
 public interface a_2 {
+
     Object r(g task) throws Exception;
 }

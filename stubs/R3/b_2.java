@@ -2,6 +2,7 @@
 package R3;
 
 public interface b_2 extends e {
+
     void Q(Exception failure);
 
     void a();

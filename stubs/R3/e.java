@@ -2,5 +2,6 @@
 package R3;
 
 public interface e {
+
     void o(Object result);
 }

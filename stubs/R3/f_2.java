@@ -2,6 +2,7 @@
 package R3;
 
 public class f_2 extends RuntimeException {
+
     public f_2(Throwable cause) {
         super(cause);
     }

@@ -2,6 +2,7 @@
 package R3;
 
 public abstract class g {
+
     public abstract Object g();
 
     public abstract void d(m_2 executor, b_2 listener);

@@ -2,6 +2,7 @@
 package R3;
 
 public class h_2 {
+
     public final o_2 E = new o_2();
 
     public void a(Exception failure) {

@@ -2,7 +2,9 @@
 package R3;
 
 public class j_2 implements b_2 {
+
     public final a_2 F;
+
     public final o_2 G;
 
     public j_2(a_2 continuation, o_2 task) {
@@ -10,14 +12,17 @@ public class j_2 implements b_2 {
         G = task;
     }
 
+    @Override
     public void o(Object result) {
         G.l(result);
     }
 
+    @Override
     public void Q(Exception failure) {
         G.k(failure);
     }
 
+    @Override
     public void a() {
         G.m();
     }

@@ -4,9 +4,13 @@ package R3;
 import app.task.TaskRunnable;
 
 public class k_2 {
+
     public final m_2 E;
+
     public final Object F = new Object();
+
     public Object G;
+
     public int H;
 
     public k_2(m_2 executor, b_2 listener) {

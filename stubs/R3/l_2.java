@@ -4,6 +4,7 @@ package R3;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 public class l_2 {
+
     public final ConcurrentLinkedQueue<k_2> a = new ConcurrentLinkedQueue<>();
 
     public void o(k_2 listener) {

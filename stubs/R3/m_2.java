@@ -4,6 +4,8 @@ package R3;
 import java.util.concurrent.Executor;
 
 public class m_2 implements Executor {
+
+    @Override
     public void execute(Runnable r) {
         r.run();
     }

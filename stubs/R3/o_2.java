@@ -2,10 +2,15 @@
 package R3;
 
 public class o_2 extends g {
+
     public final l_2 b = new l_2();
+
     public volatile boolean D;
+
     public boolean C;
+
     public Object R;
+
     public Exception X;
 
     public synchronized Object g() {

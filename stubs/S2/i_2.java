@@ -4,6 +4,8 @@ package S2;
 import android.content.Context;
 
 public class i_2 {
+
     public Context a;
+
     public String d, e;
 }

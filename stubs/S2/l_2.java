@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 public class l_2 {
+
     public boolean f(Context c, String url, String fallback) {
         return fallback != null;
     }

@@ -4,6 +4,7 @@ package T2;
 import android.util.Log;
 
 public class j_2 {
+
     public static void g(String msg, Throwable t) {
         Log.e("Ads", msg, t);
     }

@@ -2,6 +2,7 @@
 package V3;
 
 public class f_2 {
+
     public final Object a;
 
     public f_2(Object a) {

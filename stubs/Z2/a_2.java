@@ -4,5 +4,6 @@ package Z2;
 import android.webkit.WebView;
 
 public class a_2 {
+
     public WebView b;
 }

@@ -2,5 +2,6 @@
 package Z2;
 
 public class v_2 {
+
     public Object c;
 }

@@ -2,7 +2,9 @@
 package e3;
 
 public class b_2 {
+
     public final int a;
+
     public final String b;
 
     public b_2(int scope, String id) {

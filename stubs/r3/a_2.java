@@ -4,6 +4,7 @@ package r3;
 import java.util.concurrent.Future;
 
 public class a_2 {
+
     public static Object q(Future future) throws Exception {
         return future.get();
     }

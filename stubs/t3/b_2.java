@@ -2,6 +2,7 @@
 package t3;
 
 public class b_2 implements a_2 {
+
     public Object E;
 
     public b_2(Object e) {

@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class BG {
+
     public wG d = new wG();
 
     public wG j(ZH state) {

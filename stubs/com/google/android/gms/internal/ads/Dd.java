@@ -4,7 +4,9 @@ package com.google.android.gms.internal.ads;
 import java.util.HashMap;
 
 public class Dd implements zd {
+
     public String a;
+
     public final HashMap<String, String> b = new HashMap<>();
 
     public void c(String event, String... keyValues) {

@@ -4,5 +4,6 @@ package com.google.android.gms.internal.ads;
 import java.util.ArrayDeque;
 
 public class Ds {
+
     public final ArrayDeque<gy> a = new ArrayDeque<>();
 }

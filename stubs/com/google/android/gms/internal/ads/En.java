@@ -2,7 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class En {
+
     public int a;
+
     public Object b;
 
     public void T0(Object o) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.webkit.WebView;
 
 public class Ge extends WebView {
+
     public Le Q;
 
     public Ge(Context c) {

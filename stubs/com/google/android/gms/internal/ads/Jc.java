@@ -2,6 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class Jc {
+
     public qD a;
+
     public final Object h = new Object();
 }

@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class K4_2 {
+
     public De E;
 
     public K4_2(De e, int kind) {

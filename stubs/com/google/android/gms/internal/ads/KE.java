@@ -2,7 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class KE {
+
     public dD a;
+
     public int b, c;
 
     public static qD y() {

@@ -2,5 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class Ke {
+
     public W9 b;
 }

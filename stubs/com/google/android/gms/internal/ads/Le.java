@@ -8,8 +8,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public class Le extends WebViewClient {
+
     public ov K;
+
     public final HashMap<String, Object> a = new HashMap<>();
+
     public final ArrayList<Uri> b = new ArrayList<>();
 
     public void N0(Uri u) {

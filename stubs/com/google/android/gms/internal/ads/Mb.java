@@ -4,6 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 public class Mb {
+
     public static final Nb E = new Nb(), F = new Nb();
 
     public static Nb e(Context c) {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 public class Nb {
+
     public final ArrayList<Map.Entry<String, Throwable>> a = new ArrayList<>();
 
     public void b(String tag, Throwable t) {

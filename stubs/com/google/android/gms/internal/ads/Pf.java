@@ -4,6 +4,8 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 public class Pf {
+
     public Context a;
+
     public Nb h, i;
 }

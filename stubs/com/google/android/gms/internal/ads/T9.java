@@ -2,8 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 public class T9 implements Runnable {
+
     public W9 E;
+
     public String F;
+
     public int G;
 
     public T9(W9 e, String f, int g) {
@@ -12,6 +15,7 @@ public class T9 implements Runnable {
         G = g;
     }
 
+    @Override
     public void run() {
         if (G == 1) {
             E.D.loadData(F, "text/html", "UTF-8");

@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class TE {
+
     public KE a;
 
     public static void K(TE t, KE k) {

@@ -7,6 +7,7 @@ import T2.a_2;
 import android.content.Context;
 
 public class W9 {
+
     public Ge D;
 
     public W9(Context c, a_2 version) {

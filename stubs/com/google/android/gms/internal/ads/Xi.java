@@ -4,6 +4,7 @@ package com.google.android.gms.internal.ads;
 import S2.K_2;
 
 public class Xi {
+
     public static void w(Runnable r) {
         K_2.l.post(r);
     }

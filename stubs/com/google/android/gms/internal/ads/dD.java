@@ -2,7 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class dD extends bD {
+
     public static final dD E = new dD(new byte[0]);
+
     public byte[] F;
 
     public dD(byte[] f) {

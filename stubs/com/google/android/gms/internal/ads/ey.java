@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class ey implements Runnable {
+
     public Object E, F;
 
     public ey(Object e, int kind, Object f) {
@@ -9,6 +10,7 @@ public class ey implements Runnable {
         F = f;
     }
 
+    @Override
     public void run() {
         ((W9) E).D.loadData((String) F, "text/html", "UTF-8");
     }

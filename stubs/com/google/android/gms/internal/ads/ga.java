@@ -2,8 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 public class ga {
+
     public String E;
+
     public Throwable F;
+
     public boolean G;
 
     public void f(String e, Throwable f) {

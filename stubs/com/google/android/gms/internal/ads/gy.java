@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class gy {
+
     public Uk E;
 
     public gy(Uk e) {

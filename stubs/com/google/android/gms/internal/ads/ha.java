@@ -2,6 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class ha {
+
     public Object d, e;
+
     public String a;
 }

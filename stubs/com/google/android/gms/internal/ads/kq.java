@@ -2,6 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class kq {
+
     public static int a;
+
     public BG q;
 }

@@ -2,7 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class kt implements Runnable {
+
     public wG E;
+
     public tF F;
 
     public kt(wG e, tF f) {
@@ -10,6 +12,7 @@ public class kt implements Runnable {
         F = f;
     }
 
+    @Override
     public void run() {
         F.a.add(E);
     }

@@ -6,8 +6,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class ky implements Executor {
+
     public final ExecutorService a = Executors.newSingleThreadExecutor();
 
+    @Override
     public void execute(Runnable r) {
         a.execute(r);
     }

@@ -2,7 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class ov {
+
     public Object E;
+
     public int F;
 
     public ov(Object e, int f) {

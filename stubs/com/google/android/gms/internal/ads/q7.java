@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class q7 {
+
     public Object E;
 
     public q7(Object e) {

@@ -2,7 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class qD {
+
     public Object E;
+
     public boolean built;
 
     public qD(Object e) {

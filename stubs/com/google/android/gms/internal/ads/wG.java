@@ -2,6 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class wG {
+
     public Object H;
+
     public int E;
 }

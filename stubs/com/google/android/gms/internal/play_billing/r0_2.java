@@ -4,6 +4,7 @@ package com.google.android.gms.internal.play_billing;
 import com.google.android.gms.internal.ads.K4_2;
 
 public class r0_2 implements Runnable {
+
     public Object E, F;
 
     public r0_2(Object e, int kind, Object f) {
@@ -11,6 +12,7 @@ public class r0_2 implements Runnable {
         F = f;
     }
 
+    @Override
     public void run() {
         ((K4_2) F).a(E);
     }
