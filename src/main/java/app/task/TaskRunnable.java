@@ -147,30 +147,30 @@ public final class TaskRunnable implements Runnable {
 
     public Object payload;
 
-    public TaskRunnable(U0_2 measurement, Boolean flag) {
+    public TaskRunnable(U0_2 measurementApi, Boolean enabled) {
 		this.kind = 9;
-        this.payload = flag;
-        Objects.requireNonNull(measurement);
-        this.target = measurement;
+        this.payload = enabled;
+        Objects.requireNonNull(measurementApi);
+        this.target = measurementApi;
 	}
 
-	public TaskRunnable(U0_2 measurement, Bundle bundle) {
+	public TaskRunnable(U0_2 measurementApi, Bundle bundle) {
 		this.kind = 7;
         this.payload = bundle;
-        Objects.requireNonNull(measurement);
-        this.target = measurement;
+        Objects.requireNonNull(measurementApi);
+        this.target = measurementApi;
 	}
 
 	private final void storeBitmapImage() {
-		Jc jc = (Jc) this.payload;
+		Jc imageStore = (Jc) this.payload;
         Bitmap bitmap = (Bitmap) this.target;
         bD emptyBytes = dD.E;
         cD output = new cD();
         // PNG is lossless, so the quality argument of 0 is ignored.
         bitmap.compress(Bitmap.CompressFormat.PNG, 0, output);
-        // The builder is changed only while holding jc.h.
-        synchronized (jc.h) {
-            qD builder = jc.a;
+        // The builder is changed only while holding imageStore.h.
+        synchronized (imageStore.h) {
+            qD builder = imageStore.a;
             qD imageBuilder = KE.y();
             dD bytes = output.a();
             imageBuilder.d();
@@ -185,10 +185,10 @@ public final class TaskRunnable implements Runnable {
         }
 	}
 
-	public TaskRunnable(A1.b_2 service, Fl fl, Long l) {
+	public TaskRunnable(A1.b_2 service, Fl params, Long startMillis) {
 		this.kind = 5;
-        this.payload = fl;
-        this.target = l;
+        this.payload = params;
+        this.target = startMillis;
 	}
 
 	public TaskRunnable(t0_2 measurement, S4.d_2 params) {
@@ -215,9 +215,9 @@ public final class TaskRunnable implements Runnable {
         synchronized (listener) {
         }
         int ignored = kq.a;
-        BG bg = ((JF) event.F).D.q;
-        wG pending = bg.j((ZH) bg.d.H);
-        bg.i(pending, 1020, new kt(pending, listener));
+        BG eventDispatcher = ((JF) event.F).D.q;
+        wG pending = eventDispatcher.j((ZH) eventDispatcher.d.H);
+        eventDispatcher.i(pending, 1020, new kt(pending, listener));
     }
 
     private final void enqueueFirst() {
@@ -235,28 +235,28 @@ public final class TaskRunnable implements Runnable {
 
     private final void flushPendingRequest() {
         K4_2 callback = new K4_2((De) payload, 12);
-        Fn fn = (Fn) target;
-        synchronized (fn) {
-            n_2 pending = fn.f;
+        Fn requestHolder = (Fn) target;
+        synchronized (requestHolder) {
+            n_2 pending = requestHolder.f;
             // This runs at most once per pending request: f is cleared after posting, so a later
             // call finds null.
-            if (pending != null && fn.d != null) {
+            if (pending != null && requestHolder.d != null) {
                 O2.n_2.B.w.getClass();
                 Xi.w(new r0_2(pending, 29, callback));
-                fn.f = null;
-                fn.d.T0(null);
+                requestHolder.f = null;
+                requestHolder.d.T0(null);
             }
         }
     }
 
     /**
-     * Generic constructor for kinds with no dedicated constructor. Note that arg1 becomes payload
-     * and arg2 becomes target.
+     * Generic constructor for kinds with no dedicated constructor. Note that the payload comes
+     * before the kind and the target after it.
      */
-    public TaskRunnable(Object arg1, int kind, Object arg2) {
+    public TaskRunnable(Object payload, int kind, Object target) {
         this.kind = kind;
-        this.payload = arg1;
-        this.target = arg2;
+        this.payload = payload;
+        this.target = target;
     }
 
     @Override
@@ -376,8 +376,8 @@ public final class TaskRunnable implements Runnable {
                     O2.n_2 services = O2.n_2.B;
                     services.j.getClass();
                     long elapsed = SystemClock.elapsedRealtime() - ((Long) target).longValue();
-                    Fl fl = (Fl) payload;
-                    A1.b_2.d0(fl, "cld_r", elapsed);
+                    Fl params = (Fl) payload;
+                    A1.b_2.d0(params, "cld_r", elapsed);
                     break;
                 }
             case 6: {
@@ -824,9 +824,9 @@ public final class TaskRunnable implements Runnable {
                 }
             }
             case 9: {
-                Boolean bool = (Boolean) this.payload;
+                Boolean enabled = (Boolean) this.payload;
                 U0_2 measurementApi = (U0_2) this.target;
-                measurementApi.N(bool, true);
+                measurementApi.N(enabled, true);
                 break;
             }
             case 10: {
@@ -1097,8 +1097,8 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 26: {
                 String extra = (String) this.target;
-                Pd pd = (Pd) this.payload;
-                zd listener = pd.J;
+                Pd player = (Pd) this.payload;
+                zd listener = player.J;
                 if (listener != null) {
                     ((Dd) listener).c("exception", "what", "ExoPlayerAdapter exception", "extra", extra);
                 }
@@ -1111,8 +1111,8 @@ public final class TaskRunnable implements Runnable {
             case 28: {
                 Uri uri = Uri.parse((String) this.target);
                 Ke ke = (Ke) this.payload;
-                Ge ge = (Ge) ke.b.D;
-                Le client = ge.Q;
+                Ge adWebView = (Ge) ke.b.D;
+                Le client = adWebView.Q;
                 if (client != null) {
                     client.N0(uri);
                     break;
@@ -1124,19 +1124,19 @@ public final class TaskRunnable implements Runnable {
             default: {
                 q7 reportingFlag = t7.Z9;
                 boolean fullReporting = (Boolean) P2.r_2.d.c.a(reportingFlag);
-                Pf pf = (Pf) this.payload;
+                Pf attribution = (Pf) this.payload;
                 Throwable error = (Throwable) this.target;
                 Nb reporter;
                 String tag;
-                // The reporter that is chosen is stored in pf.i or pf.h, so each mode keeps its
-                // latest reporter.
+                // The reporter that is chosen is stored in attribution.i or attribution.h, so each
+                // mode keeps its latest reporter.
                 if (fullReporting) {
-                    reporter = Mb.e(pf.a);
-                    pf.i = reporter;
+                    reporter = Mb.e(attribution.a);
+                    attribution.i = reporter;
                     tag = "AttributionReporting";
                 } else {
-                    reporter = Mb.a(pf.a);
-                    pf.h = reporter;
+                    reporter = Mb.a(attribution.a);
+                    attribution.h = reporter;
                     tag = "AttributionReportingSampled";
                 }
 
@@ -1170,18 +1170,18 @@ public final class TaskRunnable implements Runnable {
         this.target = appMeasurementDynamiteService;
 	}
 
-	public TaskRunnable(p1_2 p1, ComponentName componentName) {
+	public TaskRunnable(p1_2 connection, ComponentName componentName) {
 		this.kind = 12;
         this.payload = componentName;
-        Objects.requireNonNull(p1);
-        this.target = p1;
+        Objects.requireNonNull(connection);
+        this.target = connection;
 	}
 
-	public TaskRunnable(p1_2 p1, h3.b_2 b) {
+	public TaskRunnable(p1_2 connection, h3.b_2 connectionResult) {
 		this.kind = 13;
-        this.payload = b;
-        Objects.requireNonNull(p1);
-        this.target = p1;
+        this.payload = connectionResult;
+        Objects.requireNonNull(connection);
+        this.target = connection;
 	}
 
 	public TaskRunnable(int kind, Object target, Object payload, boolean isException) {
