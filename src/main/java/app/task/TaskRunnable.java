@@ -101,7 +101,6 @@ import com.google.android.gms.internal.ads.ey;
 import com.google.android.gms.internal.ads.ga;
 import com.google.android.gms.internal.ads.gy;
 import com.google.android.gms.internal.ads.ha;
-import com.google.android.gms.internal.ads.kq;
 import com.google.android.gms.internal.ads.kt;
 import com.google.android.gms.internal.ads.ky;
 import com.google.android.gms.internal.ads.ov;
@@ -214,7 +213,6 @@ public final class TaskRunnable implements Runnable {
         tF listener = (tF) target;
         synchronized (listener) {
         }
-        int ignored = kq.a;
         BG eventDispatcher = ((JF) event.F).D.q;
         wG pending = eventDispatcher.j((ZH) eventDispatcher.d.H);
         eventDispatcher.i(pending, 1020, new kt(pending, listener));
@@ -295,7 +293,7 @@ public final class TaskRunnable implements Runnable {
                 G3.e idStore = (G3.e) payload;
                 Context context = (Context) idStore.E;
                 String appSetId = G3.e.B(context).getString("app_set_id", null);
-                long lastUsed = G3.e.B((Context) idStore.E).getLong("app_set_id_last_used_time", -1L);
+                long lastUsed = G3.e.B(context).getLong("app_set_id_last_used_time", -1L);
                 // The stored ID is reused for 390 days after its last use
                 long expiry = lastUsed != -1L ? 33696000000L + lastUsed : -1L;
                 h_2 result = (h_2) target;
@@ -316,10 +314,7 @@ public final class TaskRunnable implements Runnable {
                         // and the unsaved ID is never returned.
                         if (!context.getSharedPreferences("app_set_id_storage", 0).edit()
                                 .putString("app_set_id", appSetId).commit()) {
-                            String packageName = String.valueOf(context.getPackageName());
-                            Log.e("AppSet",
-                                    packageName.length() != 0 ? "Failed to store app set ID generated for App ".concat(packageName)
-                                    : new String("Failed to store app set ID generated for App "));
+                            Log.e("AppSet", "Failed to store app set ID generated for App " + context.getPackageName());
                             throw new d_2("Failed to store the app set ID.");
                         }
                         G3.e.C(context);
@@ -327,10 +322,7 @@ public final class TaskRunnable implements Runnable {
                         long currentTimeMillis = System.currentTimeMillis();
                         if (!sharedPreferences.edit().putLong("app_set_id_creation_time", currentTimeMillis)
                                 .commit()) {
-                            String packageName = String.valueOf(context.getPackageName());
-                            Log.e("AppSet",
-                                    packageName.length() != 0 ? "Failed to store app set ID creation time for App ".concat(packageName)
-                                    : new String("Failed to store app set ID creation time for App "));
+                            Log.e("AppSet", "Failed to store app set ID creation time for App " + context.getPackageName());
                             throw new d_2("Failed to store the app set ID creation time.");
                         }
                     } catch (d_2 ex) {
@@ -348,9 +340,6 @@ public final class TaskRunnable implements Runnable {
                 I2.e loader = (I2.e) payload;
                 C0_2 adRequest = (C0_2) target;
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     loader.b.I0(e1.a(loader.a, adRequest));
                 } catch (RemoteException ex) {
                     j_2.g("Failed to load ad.", ex);
@@ -441,9 +430,8 @@ public final class TaskRunnable implements Runnable {
                 W_2 logger = measurement.I;
                 t0_2.l(logger);
                 config.C();
-                Long version = 130000L;
                 O3.U infoLog = logger.O;
-                infoLog.f(version, "App measurement initialized, version");
+                infoLog.f(130000L, "App measurement initialized, version");
                 t0_2.l(logger);
                 infoLog.e("To enable debug logging run: adb shell setprop log.tag.FA VERBOSE");
                 String appId = appInfo.E();
@@ -473,12 +461,7 @@ public final class TaskRunnable implements Runnable {
                 int status = measurement.X.D();
                 O3_2.a();
                 boolean triggersFlag = config.H(null, F_2.R0);
-                int registerTriggers;
-                if (status == 2) {
-                    registerTriggers = 1;
-                } else {
-                    registerTriggers = 0;
-                }
+                boolean registerTriggers = status == 2;
                 // The receiver is registered when the R0 flag is on and S() returns 1, or
                 // otherwise when the trigger status is 2. X.C, the trigger fetch, runs only in the
                 // status-2 case, even when the flag path is taken.
@@ -490,10 +473,9 @@ public final class TaskRunnable implements Runnable {
                                 break registerNow;
                             }
                         }
-                        if (registerTriggers == 0) {
+                        if (!registerTriggers) {
                             break receiverSetup;
                         }
-                        registerTriggers = 1;
                     }
                     utils.x();
                     IntentFilter filter = new IntentFilter();
@@ -504,7 +486,7 @@ public final class TaskRunnable implements Runnable {
                     W_2 ownerLog = owner.I;
                     t0_2.l(ownerLog);
                     ownerLog.P.e("Registered app receiver");
-                    if (registerTriggers != 0) {
+                    if (registerTriggers) {
                         t0_2.i(measurement.X);
                         measurement.X.C((Long) F_2.C.a(null));
                     }
@@ -818,7 +800,7 @@ public final class TaskRunnable implements Runnable {
                         t0_2 measurement = (t0_2) ((U0_2) this.target).D;
                         reference.set(measurement.G.E(measurement.q().E(), F_2.d0));
                     } finally {
-                        ((AtomicReference) this.payload).notify();
+                        reference.notify();
                     }
                     break;
                 }
@@ -975,10 +957,7 @@ public final class TaskRunnable implements Runnable {
                 // When f() returns false, b() is called inline on this thread; otherwise the
                 // request is handed to the executor.
                 if (!launcher.f(request.a, request.d, request.e)) {
-                    String url = request.d;
-                    String fallback = request.e;
-                    Context context = request.a;
-                    services.n.b(context, url, fallback);
+                    launcher.b(request.a, request.d, request.e);
                     break;
                 }
 
@@ -1111,7 +1090,7 @@ public final class TaskRunnable implements Runnable {
             case 28: {
                 Uri uri = Uri.parse((String) this.target);
                 Ke ke = (Ke) this.payload;
-                Ge adWebView = (Ge) ke.b.D;
+                Ge adWebView = ke.b.D;
                 Le client = adWebView.Q;
                 if (client != null) {
                     client.N0(uri);

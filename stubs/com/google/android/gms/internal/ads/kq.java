@@ -3,7 +3,5 @@ package com.google.android.gms.internal.ads;
 
 public class kq {
 
-    public static int a;
-
     public BG q;
 }
