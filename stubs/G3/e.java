@@ -18,7 +18,7 @@ public class e {
     }
 
     public static SharedPreferences B(Context context) {
-        return context.getSharedPreferences("app_set_id_storage", 0);
+        return context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE);
     }
 
     // Records that the stored app set ID was used now.

@@ -3,6 +3,7 @@ package O3;
 
 import D0.n_2;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
@@ -27,7 +28,7 @@ public class g0_2 extends a1 {
     }
 
     public void B() {
-        F = ((t0_2) D).D.getSharedPreferences("com.google.android.gms.measurement.prefs", 0);
+        F = ((t0_2) D).D.getSharedPreferences("com.google.android.gms.measurement.prefs", Context.MODE_PRIVATE);
     }
 
     public SharedPreferences C() {

@@ -312,13 +312,13 @@ public final class TaskRunnable implements Runnable {
                     try {
                         // commit() writes synchronously, so a failed write is reported as an error
                         // and the unsaved ID is never returned.
-                        if (!context.getSharedPreferences("app_set_id_storage", 0).edit()
+                        if (!context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).edit()
                                 .putString("app_set_id", appSetId).commit()) {
                             Log.e("AppSet", "Failed to store app set ID generated for App " + context.getPackageName());
                             throw new d_2("Failed to store the app set ID.");
                         }
                         G3.e.C(context);
-                        SharedPreferences sharedPreferences = context.getSharedPreferences("app_set_id_storage", 0);
+                        SharedPreferences sharedPreferences = context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE);
                         long currentTimeMillis = System.currentTimeMillis();
                         if (!sharedPreferences.edit().putLong("app_set_id_creation_time", currentTimeMillis)
                                 .commit()) {

@@ -53,7 +53,7 @@ public class MeasurementTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        prefs = app.getSharedPreferences("com.google.android.gms.measurement.prefs", 0);
+        prefs = app.getSharedPreferences("com.google.android.gms.measurement.prefs", Context.MODE_PRIVATE);
         params = new S4.d_2();
         params.a = "1:42:android:new";
         params.e = new U();

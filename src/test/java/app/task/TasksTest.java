@@ -16,6 +16,7 @@ import R3.j_2;
 import R3.k_2;
 import R3.o_2;
 import V3.c_2;
+import android.content.Context;
 import android.content.SharedPreferences;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -65,7 +66,7 @@ public class TasksTest {
     public void appSetIdIsKeptUntilUnusedFor390Days() {
         String id = appSetId();
         assertEquals(id, appSetId());
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app_set_id_storage", 0);
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE);
         assertEquals(id, prefs.getString("app_set_id", null));
         prefs.edit().putLong("app_set_id_last_used_time", System.currentTimeMillis() - 33697000000L).commit();
         assertNotEquals(id, appSetId());
